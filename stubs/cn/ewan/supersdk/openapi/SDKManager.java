@@ -93,7 +93,9 @@ public class SDKManager {
 
     public void logout(Activity activity) {
         Log.d(TAG, "logout " + activity);
-        post(() -> loginCallback.onLogout());
+        if (loginCallback != null) {
+            post(() -> loginCallback.onLogout());
+        }
     }
 
     public boolean isUserCenterSupported(Activity activity) {
