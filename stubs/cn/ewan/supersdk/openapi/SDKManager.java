@@ -66,9 +66,15 @@ public class SDKManager {
     public void init(Activity activity, InitConfig config, InitCallback callback) {
         Log.d(TAG, "init " + activity + " appId " + config.appId + " packId " + config.packId);
         StringBuilder missing = new StringBuilder();
-        if (TextUtils.isEmpty(config.appId)) missing.append(" appId");
-        if (TextUtils.isEmpty(config.signKey)) missing.append(" signKey");
-        if (TextUtils.isEmpty(config.packId)) missing.append(" packId");
+        if (TextUtils.isEmpty(config.appId)) {
+            missing.append(" appId");
+        }
+        if (TextUtils.isEmpty(config.signKey)) {
+            missing.append(" signKey");
+        }
+        if (TextUtils.isEmpty(config.packId)) {
+            missing.append(" packId");
+        }
         post(() -> {
             if (missing.length() > 0) {
                 callback.onInitFailed(new ErrorInfo(1, "missing" + missing));

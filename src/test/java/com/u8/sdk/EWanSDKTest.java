@@ -45,7 +45,6 @@ public class EWanSDKTest {
         sdk = SDKManager.getInstance();
         sdk.setUserCenterSupported(true);
         sdk.setSwitchAccountSupported(true);
-        sdk.setExitsByItself(false);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         U8SDK.getInstance().init(activity, params("app1"));
     }
