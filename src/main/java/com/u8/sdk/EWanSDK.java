@@ -31,7 +31,8 @@ public class EWanSDK {
   private RoleInfo roleInfo;
 
   /**
-   * NONE until initSDK runs, INITING while the init callback is pending, INITED after success.
+   * NONE until initSDK runs and again after a failed init, INITING while the init callback is
+   * pending, INITED after success.
    */
   private State state = State.NONE;
   /**
@@ -123,6 +124,7 @@ public class EWanSDK {
 
       @Override
       public void onInitFailed(ErrorInfo errorInfo) {
+        state = State.NONE;
         U8SDK.getInstance().onResult(2, "init failed.[" + errorInfo.getErrorCode() + "]" + errorInfo.getErrorMsg());
       }
     });

@@ -86,6 +86,16 @@ public class EWanSDKTest {
     }
 
     @Test
+    public void loginAfterFailedInitRunsInitAgainThenLogsIn() {
+        EWanSDK.getInstance().initSDK(params(""));
+        idle();
+        EWanSDK.getInstance().login();
+        idle();
+        assertEquals(List.of("2 init failed.[1]missing appId", "1 init success"), logs("U8SDK", "onResult "));
+        assertEquals(1, logs("U8SDK", "onLoginResult ").size());
+    }
+
+    @Test
     public void loginDuringInitIsDeferredAndRunsOnceAfterSuccess() {
         EWanSDK.getInstance().initSDK(params("app1"));
         EWanSDK.getInstance().login();
