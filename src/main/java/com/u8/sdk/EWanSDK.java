@@ -136,18 +136,12 @@ public class EWanSDK {
    */
   private String encodeLoginResult(UserData userData) {
     try {
-      String openID = userData.getOpenId();
-      String username = userData.getUsername();
-      String token = userData.getToken();
-      long timestamp = userData.getTimestamp();
-      String sign = userData.getSign();
-
       JSONObject jsonObject = new JSONObject();
-      jsonObject.put("openId", openID);
-      jsonObject.put("username", username);
-      jsonObject.put("token", token);
-      jsonObject.put("sign", sign);
-      jsonObject.put("timestamp", timestamp);
+      jsonObject.put("openId", userData.getOpenId());
+      jsonObject.put("username", userData.getUsername());
+      jsonObject.put("token", userData.getToken());
+      jsonObject.put("sign", userData.getSign());
+      jsonObject.put("timestamp", userData.getTimestamp());
       return jsonObject.toString();
     } catch (Exception e) {
       e.printStackTrace();
@@ -174,7 +168,7 @@ public class EWanSDK {
     SDKManager.getInstance().login(U8SDK.getInstance().getContext(), new LoginCallback() {
       @Override
       public void onSwitchAccountSuccess(UserData userData) {
-        String result = EWanSDK.this.encodeLoginResult(userData);
+        String result = encodeLoginResult(userData);
         if(result != null) {
           U8SDK.getInstance().onSwitchAccount(result);
         } else {
@@ -183,7 +177,7 @@ public class EWanSDK {
       }
       @Override
       public void onLoginSuccess(UserData userData) {
-        String result = EWanSDK.this.encodeLoginResult(userData);
+        String result = encodeLoginResult(userData);
         if(result != null) {
           U8SDK.getInstance().onLoginResult(result);
         } else {
