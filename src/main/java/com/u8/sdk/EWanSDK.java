@@ -2,7 +2,6 @@ package com.u8.sdk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
 
@@ -261,16 +260,15 @@ public class EWanSDK {
       public void onShowExitDialog() {
         // Shown when SDKManager leaves the exit prompt to the game. It is not cancelable, so only
         // a button closes it.
-        Dialog dialog = new AlertDialog.Builder(U8SDK.getInstance().getContext()).setTitle("退出游戏").setCancelable(false).setMessage("您确定要退出游戏吗?").setPositiveButton("确 定", (dialog1, which) -> {
-          dialog1.dismiss();
+        new AlertDialog.Builder(U8SDK.getInstance().getContext()).setTitle("退出游戏").setCancelable(false).setMessage("您确定要退出游戏吗?").setPositiveButton("确 定", (dialog, which) -> {
+          dialog.dismiss();
           // Confirming releases the SDK, finishes the activity and ends the process.
           SDKManager.getInstance().releaseSDK(activity);
           activity.finish();
           System.exit(0);
-        }).setNeutralButton("取 消", (dialog1, which) -> {
-          dialog1.dismiss();
-        }).create();
-        dialog.show();
+        }).setNeutralButton("取 消", (dialog, which) -> {
+          dialog.dismiss();
+        }).create().show();
       }
 
       @Override
